@@ -32,7 +32,7 @@ public final class ActivityTracker {
 
     public static Activity getCurrentActivity() {
         // Null when no activity is recorded or it has been garbage collected.
-        return (Activity) currentActivity.get();
+        return currentActivity.get();
     }
 
     public static final void setCurrentActivity(WeakReference weakReference) {
