@@ -40,8 +40,7 @@ public final class ActivityTracker {
     }
 
     static {
-        ActivityTracker activityTracker = new ActivityTracker();
-        instance = activityTracker;
+        instance = new ActivityTracker();
         // Starts as an empty reference rather than null, so getCurrentActivity returns null
         // instead of throwing before any activity is recorded.
         currentActivity = new WeakReference(null);
